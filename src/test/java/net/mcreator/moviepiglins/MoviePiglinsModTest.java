@@ -71,7 +71,8 @@ class MoviePiglinsModTest {
 	@Test
 	void vanillaTabsGetTheModItems() {
 		assertEquals(ITEMS.getValues().stream().filter(ForgeSpawnEggItem.class::isInstance).toList(), TAB_CONTENTS.get(f_256731_));
-		assertEquals(List.of(15, 12), List.of(TAB_CONTENTS.get(f_256869_).size(), TAB_CONTENTS.get(f_256797_).size()));
+		assertEquals(15, TAB_CONTENTS.get(f_256869_).size());
+		assertEquals(TAB_CONTENTS.get(f_256869_).subList(0, 13), TAB_CONTENTS.get(f_256797_));
 		assertEquals(List.of(id("wooden_tip"), id("stone_tip"), id("golden_tip")), TAB_CONTENTS.get(f_256968_).stream().map(item -> ITEMS.getKey(item.m_5456_())).toList());
 	}
 

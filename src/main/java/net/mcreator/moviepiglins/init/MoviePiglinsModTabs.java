@@ -57,6 +57,7 @@ public class MoviePiglinsModTabs {
 			tabData.m_246326_(MoviePiglinsModItems.STONE_BATTLE_AXE.get());
 			tabData.m_246326_(MoviePiglinsModItems.IRON_BATTLE_AXE.get());
 			tabData.m_246326_(MoviePiglinsModItems.DIAMOND_BATTLE_AXE.get());
+			tabData.m_246326_(MoviePiglinsModItems.GOLDEN_BATTLE_AXE.get());
 			tabData.m_246326_(MoviePiglinsModItems.NETHERITE_BATTLE_AXE.get());
 			tabData.m_246326_(MoviePiglinsModItems.WOODEN_SPEAR.get());
 			tabData.m_246326_(MoviePiglinsModItems.STONE_SPEAR.get());
