@@ -96,9 +96,9 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof BabyPiglinWithTNTEntity animatable) {
-				String animationprocedure = (animatable).getSyncedAnimation();
+				String animationprocedure = animatable.getSyncedAnimation();
 				if (!animationprocedure.equals("undefined")) {
-					(animatable).setAnimation("undefined");
+					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animationprocedure;
 				}
 			}
@@ -124,9 +124,9 @@ public class EntityAnimationFactory {
 				}
 			}
 			if (event.getEntity() instanceof RidableGhastEntity animatable) {
-				String animationprocedure = (animatable).getSyncedAnimation();
+				String animationprocedure = animatable.getSyncedAnimation();
 				if (!animationprocedure.equals("undefined")) {
-					(animatable).setAnimation("undefined");
+					animatable.setAnimation("undefined");
 					animatable.animationprocedure = animationprocedure;
 				}
 			}
