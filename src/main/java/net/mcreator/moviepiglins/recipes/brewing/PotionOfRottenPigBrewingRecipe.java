@@ -12,13 +12,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class IdkBrewingRecipe implements IBrewingRecipe {
+public class PotionOfRottenPigBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Registration is deferred to the main thread because common setup handlers may run in
 		// parallel.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new IdkBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new PotionOfRottenPigBrewingRecipe()));
 	}
 
 	@Override
